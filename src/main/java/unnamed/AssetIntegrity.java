@@ -478,8 +478,11 @@ public abstract class AssetIntegrity {
             // read returns -1 only at end of stream. With a non-empty buffer it returns at least
             // one byte otherwise, so the loop ends. The whole file is collected in memory before
             // hashing, so peak memory grows with the largest listed asset.
-            for (int len = 0; (len = is.read(buffer, 0, buffer.length)) != -1; ) {
-                baos.write(buffer, 0, len);
+            // The stream is closed once read, or on a read error, so no file's stream is left open.
+            try (is) {
+                for (int len = 0; (len = is.read(buffer, 0, buffer.length)) != -1; ) {
+                    baos.write(buffer, 0, len);
+                }
             }
             baos.flush();
 

@@ -20,6 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetIntegrityTest {
@@ -56,11 +57,14 @@ public class AssetIntegrityTest {
         }
         AssetManager assets = new AssetManager.Builder()
                 .addApkAssets(ApkAssets.loadFromPath(apk.getPath())).build();
+        // The manager counts each asset stream that is open; the check must close the one it read.
+        int openBefore = ReflectionHelpers.getField(assets, "mNumRefs");
         try {
             AssetIntegrity.verifyAssets(assets);
             fail("a changed file passed");
         } catch (Exception e) {
             assertEquals("Content of " + path.substring(4) + " has been tampered", e.getMessage());
         }
+        assertEquals(openBefore, (int) ReflectionHelpers.getField(assets, "mNumRefs"));
     }
 }
