@@ -460,11 +460,11 @@ public abstract class AssetIntegrity {
         for (Object o : AssetIntegrity.assetHashes.entrySet()) {
             Map.Entry me = (Map.Entry) o;
 
-            String encodedName = ((String) me.getKey());
-            // Flag 0 is Base64.DEFAULT, so keys must be standard Base64 with the usual alphabet
-            // and padding. Malformed Base64 makes decode throw IllegalArgumentException, which
+            String encodedName = (String) me.getKey();
+            // With Base64.DEFAULT, keys must be standard Base64 with the usual alphabet and
+            // padding. Malformed Base64 makes decode throw IllegalArgumentException, which
             // also aborts the whole check. The decoded bytes are read as UTF-8 to form the path.
-            String name = new String(Base64.decode(encodedName, 0), StandardCharsets.UTF_8);
+            String name = new String(Base64.decode(encodedName, Base64.DEFAULT), StandardCharsets.UTF_8);
 
             // Keys hold paths relative to the www folder, so the folder prefix is added here and
             // must not be in the keys. If a listed file is absent, open throws an IOException
